@@ -13,7 +13,7 @@ public interface CATIType extends org.apache.xmlbeans.XmlObject {
      * same type system name, so all three must change together. If the lookup fails, the interface
      * cannot be initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CATIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C")
             .resolveHandle("catitype2696type");
 

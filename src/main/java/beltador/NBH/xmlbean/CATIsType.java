@@ -11,7 +11,7 @@ public interface CATIsType extends org.apache.xmlbeans.XmlObject {
      * compiled schema. The type system name is shared with CATIType and CATPDocument, so changing
      * it here alone would look up a different type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CATIsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C")
             .resolveHandle("catistyped691type");
 

@@ -11,7 +11,7 @@ public interface CATPDocument extends org.apache.xmlbeans.XmlObject {
      * handle and the shared type system name must match the compiled schema and stay consistent
      * with CATIType and CATIsType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CATPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C")
             .resolveHandle("catp9753doctype");
 
