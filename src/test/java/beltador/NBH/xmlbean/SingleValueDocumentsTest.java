@@ -18,15 +18,15 @@ public class SingleValueDocumentsTest {
             Class<?> document = Class.forName("beltador.NBH.xmlbean." + element + "Document");
             Class<?> factory = Class.forName(document.getName() + "$Factory");
             String value = element.toLowerCase() + " value";
+            String xml = "<" + element + ">" + value + "</" + element + ">";
 
-            Object parsed = factory.getMethod("parse", String.class)
-                    .invoke(null, "<" + element + ">" + value + "</" + element + ">");
+            Object parsed = factory.getMethod("parse", String.class).invoke(null, xml);
             assertEquals(element, value, document.getMethod("get" + element).invoke(parsed));
             assertEquals(element, value, ((XmlString) document.getMethod("xget" + element).invoke(parsed)).getStringValue());
 
             Object created = factory.getMethod("newInstance").invoke(null);
             document.getMethod("set" + element, String.class).invoke(created, value);
-            assertEquals("<" + element + ">" + value + "</" + element + ">", ((XmlObject) created).xmlText());
+            assertEquals(xml, ((XmlObject) created).xmlText());
         }
     }
 }
