@@ -113,8 +113,8 @@ public interface HTCRType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static beltador.NBH.xmlbean.HTCRType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The root is checked against HTCRType. Input of another type is rejected with
-          // XmlException, so the cast does not throw on well-formed input of the wrong type.
+          // The root element's name is not checked: its content is taken as an HTCRType, so the
+          // cast does not throw on well-formed input. Call validate() on the result to check it.
           return (beltador.NBH.xmlbean.HTCRType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBH.xmlbean.HTCRType.type, null ); }
         
         /**
@@ -125,7 +125,7 @@ public interface HTCRType extends org.apache.xmlbeans.XmlObject
         
         /** @param file the file from which to load an xml document */
         public static beltador.NBH.xmlbean.HTCRType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // A file that cannot be opened or read gives IOException. Bad or mismatched content
+          // A file that cannot be opened or read gives IOException. Malformed content
           // gives XmlException.
           return (beltador.NBH.xmlbean.HTCRType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, beltador.NBH.xmlbean.HTCRType.type, null ); }
         
@@ -173,7 +173,7 @@ public interface HTCRType extends org.apache.xmlbeans.XmlObject
           return (beltador.NBH.xmlbean.HTCRType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBH.xmlbean.HTCRType.type, options ); }
         
         /**
-         * The DOM content is read into a new XMLBeans store and checked against HTCRType, like the
+         * The DOM content is read into a new XMLBeans store and taken as an HTCRType, like the
          * other parse forms.
          */
         public static beltador.NBH.xmlbean.HTCRType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

@@ -53,8 +53,8 @@ public interface HTCRsType extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static beltador.NBH.xmlbean.HTCRsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Input whose root does not match HTCRsType fails with XmlException, not with a
-          // ClassCastException at the cast.
+          // Whatever the root element's name, its content is taken as an HTCRsType, so the cast
+          // does not throw ClassCastException. Malformed XML fails with XmlException.
           return (beltador.NBH.xmlbean.HTCRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, beltador.NBH.xmlbean.HTCRsType.type, null ); }
         
         public static beltador.NBH.xmlbean.HTCRsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -102,7 +102,7 @@ public interface HTCRsType extends org.apache.xmlbeans.XmlObject
           return (beltador.NBH.xmlbean.HTCRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, beltador.NBH.xmlbean.HTCRsType.type, options ); }
         
         /**
-         * The node's content is checked against HTCRsType just as text input would be.
+         * The node's content is taken as an HTCRsType just as text input would be.
          */
         public static beltador.NBH.xmlbean.HTCRsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (beltador.NBH.xmlbean.HTCRsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, beltador.NBH.xmlbean.HTCRsType.type, null ); }

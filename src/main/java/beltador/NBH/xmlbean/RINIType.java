@@ -117,8 +117,8 @@ public interface RINIType extends XmlObject
         public static RINIType parse( java.lang.String xmlAsString ) throws XmlException
         {
           // Parsing goes through the thread's context type loader, which must see the same type
-          // system as the class loader that resolved type. Content that does not match this type
-          // raises XmlException.
+          // system as the class loader that resolved type. Malformed XML raises XmlException; only
+          // validate() checks the content against this type.
           return (RINIType) XmlBeans.getContextTypeLoader().parse( xmlAsString, RINIType.type, null );
         }
 

@@ -203,7 +203,7 @@ public interface TCIFType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static TCIFType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Throws XmlException when the text is not well-formed XML or does not fit this type.
+            // Throws XmlException when the text is not well-formed XML.
             // Parsing alone does not enforce the schema's content rules; call validate() on the
             // result to check them.
             return (TCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, TCIFType.type, null );
@@ -216,7 +216,7 @@ public interface TCIFType extends XmlObject
         /** @param file the file from which to load an xml document */
         public static TCIFType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // IOException covers failures to read the file. XmlException covers input that is
-            // malformed or does not fit this type.
+            // malformed.
             return (TCIFType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, TCIFType.type, null );
         }
         
