@@ -31,20 +31,20 @@ public interface TRCDDocument
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TRCDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C").resolveHandle("trcd8f58doctype");
   
-  public abstract String getTRCD();
+  public String getTRCD();
   
   /**
    * Returns the value as an XmlString bound to the document, so schema typing and validation
    * apply, unlike the plain String from getTRCD.
    */
-  public abstract XmlString xgetTRCD();
+  public XmlString xgetTRCD();
   
-  public abstract void setTRCD(String paramString);
+  public void setTRCD(String trcd);
   
   /**
    * Takes an XmlString and keeps its schema type, where setTRCD takes plain text.
    */
-  public abstract void xsetTRCD(XmlString paramXmlString);
+  public void xsetTRCD(XmlString trcd);
   
   /**
    * Every method resolves through the calling thread's context type loader, not the loader used

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 /**
  * Typed view of a document whose root is the TSCT element, which holds one string value.
  */
-public abstract interface TSCTDocument
+public interface TSCTDocument
   extends XmlObject
 {
   /**
@@ -33,20 +33,20 @@ public abstract interface TSCTDocument
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       TSCTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C").resolveHandle("tsct9329doctype");
   
-  public abstract String getTSCT();
+  public String getTSCT();
   
   /**
    * Returns the value as a schema-typed XmlString tied to the document, unlike getTSCT, which
    * returns plain text.
    */
-  public abstract XmlString xgetTSCT();
+  public XmlString xgetTSCT();
   
-  public abstract void setTSCT(String paramString);
+  public void setTSCT(String tsct);
   
   /**
    * Keeps the XmlString's schema type, where setTSCT takes plain text.
    */
-  public abstract void xsetTSCT(XmlString paramXmlString);
+  public void xsetTSCT(XmlString tsct);
   
   /**
    * Lookups here go through the thread context type loader rather than the loader that resolved

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 /**
  * Typed view of a document whose root is the TSDR element, which holds one string value.
  */
-public abstract interface TSDRDocument
+public interface TSDRDocument
   extends XmlObject
 {
   /**
@@ -33,20 +33,20 @@ public abstract interface TSDRDocument
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       TSDRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C518FDB751B0BE62D4F045AB153222C").resolveHandle("tsdr9346doctype");
   
-  public abstract String getTSDR();
+  public String getTSDR();
   
   /**
    * Returns the value as a schema-typed XmlString tied to the document, unlike getTSDR, which
    * returns plain text.
    */
-  public abstract XmlString xgetTSDR();
+  public XmlString xgetTSDR();
   
-  public abstract void setTSDR(String paramString);
+  public void setTSDR(String tsdr);
   
   /**
    * Keeps the XmlString's schema type, where setTSDR takes plain text.
    */
-  public abstract void xsetTSDR(XmlString paramXmlString);
+  public void xsetTSDR(XmlString tsdr);
   
   /**
    * Lookups here use the thread context type loader rather than the loader that resolved type, so
